@@ -189,4 +189,22 @@ public class SkyNet extends Robot
 		super.move();
 	}
 
+	// Goes the way it faces while its front is clear, picking up every Thing on its way
+	public static void main(String[] args)
+	{
+		SkyNet robot = new SkyNet();
+		while (robot.canPickThing() || robot.frontIsClear())
+		{
+			if (robot.canPickThing())
+			{
+				robot.pickThing();
+			}
+			else
+			{
+				robot.move();
+			}
+		}
+		System.out.println(robot.countThingsInBackpack() + " of " + numOfThings + " Things collected");
+	}
+
 }
