@@ -34,7 +34,7 @@ public class SkyNetTest
 		}
 	}
 
-	@Test(expected = IllegalStateException.class)
+	@Test
 	public void collectingEveryThingMakesTheRobotTransparent()
 	{
 		SkyNet robot = new SkyNet();
@@ -53,7 +53,7 @@ public class SkyNetTest
 		{
 			robot.pickThing();
 		}
-		robot.pickThing(); // none lies there: the robot crashes
+		assertThrows(IllegalStateException.class, robot::pickThing); // none lies there: the robot crashes
 	}
 
 	@Test(timeout = 10000)
