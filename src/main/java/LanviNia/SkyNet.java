@@ -10,7 +10,7 @@ import java.util.Random;
 
 public class SkyNet extends Robot
 {
-	private static Random generator = new Random( (int) System.currentTimeMillis( ));
+	private static Random generator = new Random(System.currentTimeMillis());
 	private static int border = init(generator);
 	private static City Brampton = new City();
 	private static int street = getNum(border, generator);
