@@ -41,7 +41,7 @@ public class SkyNet extends Robot
 		{
 			int x =  getNum(border, random);
 			
-			while(x < 2)
+			if(x < 2)
 			{
 				x = 2;
 			}
@@ -53,7 +53,7 @@ public class SkyNet extends Robot
 			
 			int y =  getNum(border, random);
 			
-			while(y<2)
+			if(y<2)
 			{
 				y = 2;
 			}
@@ -70,7 +70,7 @@ public class SkyNet extends Robot
 		{
 			int x =  getNum(border, random);
 			
-			while(x < 2)
+			if(x < 2)
 			{
 				x = 2;
 			}
@@ -82,7 +82,7 @@ public class SkyNet extends Robot
 			
 			int y =  getNum(border, random);
 			
-			while(y<2)
+			if(y<2)
 			{
 				y = 2;
 			}
