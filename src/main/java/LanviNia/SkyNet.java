@@ -151,7 +151,6 @@ public class SkyNet extends Robot
 	private Thing[] createThings(City city, int size, Random random)
 	{
 		Thing[] things = new Thing[size*2]; //Sets up the array of Things
-		numberOfThings = 0; //Sets up the counter
 		int y = 0;
 		// Places the things randomly inside the walled square
 		for(int i = 0; i < size*2; i++)
@@ -159,7 +158,6 @@ public class SkyNet extends Robot
 			int x = getNum(size, random);
 			y = getNum(size, random);
 			things[i] = new Thing(city, x, y);
-			numberOfThings++;
 		}
 		numberOfThings = things.length; //Counts every Thing placed
 		return things;
