@@ -151,12 +151,11 @@ public class SkyNet extends Robot
 	private Thing[] createThings(City city, int size, Random random)
 	{
 		Thing[] things = new Thing[size*2]; //Sets up the array of Things
-		int y = 0;
 		// Places the things randomly inside the walled square
 		for(int i = 0; i < size*2; i++)
 		{
 			int x = getNum(size, random);
-			y = getNum(size, random);
+			int y = getNum(size, random);
 			things[i] = new Thing(city, x, y);
 		}
 		numberOfThings = things.length; //Counts every Thing placed
