@@ -16,7 +16,7 @@ public class SkyNet extends Robot
 	private static int street = getNum(border, generator);
 	private static int avenue = getNum(border, generator);
 	private Wall[] walls;
-	private Thing[] thing;
+	private Thing[] things;
 	private int numberOfThings;
 	private Wall[] fence;
 	public static int numOfThings;
@@ -27,7 +27,7 @@ public class SkyNet extends Robot
 		super (Brampton, street, avenue, Direction.EAST);
 		numOfThings = border*2;
 		walls = makeWalls(Brampton, border);
-		thing = createThings(Brampton, border, generator);
+		things = createThings(Brampton, border, generator);
 		fence = makeFence(Brampton, border, generator);
 
 	}
