@@ -11,7 +11,7 @@ import java.util.Random;
 public class SkyNet extends Robot
 {
 	private static Random generator = new Random(System.currentTimeMillis());
-	private static int border = init(generator);
+	private static int border = getBorder(generator);
 	private static City Brampton = new City();
 	private static int street = getNum(border, generator);
 	private static int avenue = getNum(border, generator);
@@ -98,7 +98,7 @@ public class SkyNet extends Robot
 		return fence;
 	}
 
-	private static int init(Random random)
+	private static int getBorder(Random random)
 	{
 		int border;
 		do{
